@@ -3,7 +3,6 @@ package com.bravalio.chilefyapps.pedroapp;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.content.pm.PermissionInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +20,6 @@ public class AppTest {
 
 	@Test
 	public void declaresC2dMessage() throws Exception {
-		assertEquals(PermissionInfo.PROTECTION_SIGNATURE, context.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
+		assertEquals(android.content.pm.PermissionInfo.PROTECTION_SIGNATURE, context.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
 	}
 }
